@@ -1,0 +1,67 @@
+package com.velroto.whatsapstatus.activities;
+
+import android.os.Bundle;
+import android.support.v7.a.m;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.velroto.whatsapstatus.R;
+
+import java.util.ArrayList;
+
+public class FavoriteStatusActivity extends m {
+
+    private Toolbar toolbar;
+    private ListView listView;
+    private ArrayList<String> favorites;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_favorite_status);
+
+        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        setSupportActionBar(toolbar);
+        f().a("Favorite Status");
+        f().a(true);
+
+        listView = (ListView)findViewById(R.id.listViewFavorite);
+        // This list is built from twelve fixed strings on every create. The favorites toggled in
+        // StatusDetailsActivity are not read here.
+        favorites = new ArrayList<>();
+        favorites.add("Fev Status 1");
+        favorites.add("Fev Status 2");
+        favorites.add("Fev Status 3");
+        favorites.add("Fev Status 4");
+        favorites.add("Fev Status 5");
+        favorites.add("Fev Status 6");
+        favorites.add("Fev Status 7");
+        favorites.add("Fev Status 8");
+        favorites.add("Fev Status 9");
+        favorites.add("Fev Status 10");
+        favorites.add("Fev Status 11");
+        favorites.add("Fev Status 12");
+
+        // This ArrayAdapter constructor binds each string into the layout's root view, so
+        // list_item_category must be a single TextView.
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(FavoriteStatusActivity.this,R.layout.list_item_category,favorites);
+        listView.setAdapter(arrayAdapter);
+
+        listView.setOnItemClickListener(new FavoriteItemClickListener(FavoriteStatusActivity.this));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only the home (up) item is handled, and it closes this activity. Returning true reports
+        // every item as consumed.
+        switch (item.getItemId()){
+            case android.R.id.home:
+                finish();
+                break;
+        }
+        return true;
+    }
+
+}

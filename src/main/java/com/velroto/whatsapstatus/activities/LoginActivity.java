@@ -1,0 +1,24 @@
+package com.velroto.whatsapstatus.activities;
+
+import android.os.Bundle;
+import android.support.v7.a.m;
+import android.support.v7.widget.Toolbar;
+
+import com.velroto.whatsapstatus.R;
+
+public class LoginActivity extends m {
+
+    private Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+
+        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        // The toolbar has to be installed as the support action bar before the calls that follow.
+        setSupportActionBar(toolbar);
+        f().a("Login");
+        f().a(true);
+    }
+}

@@ -1,0 +1,21 @@
+package com.velroto.whatsapstatus.activities;
+
+import android.content.Intent;
+
+ class SplashLaunchRunnable implements java.lang.Runnable {
+    final SplashActivity activity;
+
+    SplashLaunchRunnable(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Finishing the splash after starting HomeActivity keeps Back from returning to it.
+     */
+    @Override
+    public void run() {
+        Intent i = new Intent(activity, HomeActivity.class);
+        activity.startActivity(i);
+        activity.finish();
+    }
+}

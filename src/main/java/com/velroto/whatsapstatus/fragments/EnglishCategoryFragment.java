@@ -1,0 +1,39 @@
+package com.velroto.whatsapstatus.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.velroto.whatsapstatus.R;
+
+/**
+ * Lists the English categories. Their order must line up with the index checks in
+ * StatusListActivity, which picks a quote set by position.
+ */
+public class EnglishCategoryFragment extends Fragment{
+    private ListView listView;
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_common, container, false);
+        listView = (ListView) view.findViewById(R.id.lvCategory);
+
+        final String[] english_category = i().getStringArray(R.array.english_category);
+        ArrayAdapter adapter = new ArrayAdapter<>(h(),R.layout.list_item_category,english_category);
+        listView.setAdapter(adapter);
+        // The listener gets the same array as the adapter, so a clicked position indexes the text
+        // shown.
+        listView.setOnItemClickListener(new EnglishCategoryClickListener(this, english_category));
+
+        return view;
+    }
+}

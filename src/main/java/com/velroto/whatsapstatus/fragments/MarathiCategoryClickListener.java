@@ -1,0 +1,29 @@
+package com.velroto.whatsapstatus.fragments;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.velroto.whatsapstatus.activities.StatusListActivity;
+
+/**
+ * Sends the display text with LANGUAGES set to exactly "MARATHI". Here hindi_category holds the
+ * Marathi entries.
+ */
+class MarathiCategoryClickListener implements AdapterView.OnItemClickListener {
+    final MarathiCategoryFragment fragment;
+    final String[] hindi_category;
+
+    MarathiCategoryClickListener(MarathiCategoryFragment fragment, String[] hindi_category) {
+        this.fragment = fragment;
+        this.hindi_category = hindi_category;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+        Intent intent = new Intent(fragment.h(), StatusListActivity.class);
+        intent.putExtra("CATEGORY", hindi_category[i]);
+        intent.putExtra("LANGUAGES", "MARATHI");
+        fragment.a(intent);
+    }
+}

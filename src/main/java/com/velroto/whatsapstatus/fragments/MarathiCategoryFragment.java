@@ -1,0 +1,42 @@
+package com.velroto.whatsapstatus.fragments;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.velroto.whatsapstatus.R;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the Marathi categories. Only the first four entries map to a quote set in
+ * StatusListActivity.
+ */
+public class MarathiCategoryFragment extends Fragment {
+    private ListView listView;
+    private ArrayList items = new ArrayList<>();
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_common, container, false);
+
+        listView = (ListView) view.findViewById(R.id.lvCategory);
+        // Although named hindi_category, this holds the Marathi array, and the listener reads the
+        // same array.
+        final String[] hindi_category = i().getStringArray(R.array.marathi_category);
+        ArrayAdapter adapter = new ArrayAdapter<>(h(),R.layout.list_item_category,hindi_category);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new MarathiCategoryClickListener(this, hindi_category));
+
+        return view;
+    }
+}
