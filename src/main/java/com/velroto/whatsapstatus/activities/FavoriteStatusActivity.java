@@ -10,6 +10,7 @@ import android.widget.ListView;
 import com.velroto.whatsapstatus.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 public class FavoriteStatusActivity extends m {
 
@@ -28,21 +29,9 @@ public class FavoriteStatusActivity extends m {
         f().a(true);
 
         listView = (ListView)findViewById(R.id.listViewFavorite);
-        // This list is built from twelve fixed strings on every create. The favorites toggled in
-        // StatusDetailsActivity are not read here.
-        favorites = new ArrayList<>();
-        favorites.add("Fev Status 1");
-        favorites.add("Fev Status 2");
-        favorites.add("Fev Status 3");
-        favorites.add("Fev Status 4");
-        favorites.add("Fev Status 5");
-        favorites.add("Fev Status 6");
-        favorites.add("Fev Status 7");
-        favorites.add("Fev Status 8");
-        favorites.add("Fev Status 9");
-        favorites.add("Fev Status 10");
-        favorites.add("Fev Status 11");
-        favorites.add("Fev Status 12");
+        // The statuses marked with Fev in StatusDetailsActivity, kept in the app's SharedPreferences.
+        favorites = new ArrayList<>(getSharedPreferences(StatusDetailsActivity.FAVORITES, MODE_PRIVATE)
+                .getStringSet(StatusDetailsActivity.FAVORITES, new HashSet<String>()));
 
         // This ArrayAdapter constructor binds each string into the layout's root view, so
         // list_item_category must be a single TextView.

@@ -1,7 +1,6 @@
 package com.velroto.whatsapstatus.activities;
 
 import android.content.ActivityNotFoundException;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -105,22 +104,16 @@ public class HomeActivity extends m implements ViewPager.OnPageChangeListener {
         alertDialogBuilder
                 .b("Do you want to exit ?")
                 .a(true)
-                .a("Yes",
-                        new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int id) {
-                                    // This calls the superclass behaviour and skips this class's
-                                    // override, so confirming closes the screen instead of opening
-                                    // the dialog again.
-                                    HomeActivity.super.onBackPressed();
-                            }
-                        });
-        alertDialogBuilder.b("Rate App",
-                new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int id) {
-                        rateApp();
-                    }
-                });
+                .a("Yes", new HomeExitDialogListener(HomeActivity.this));
+        alertDialogBuilder.b("Rate App", new HomeRetryDialogListener(HomeActivity.this));
         alertDialogBuilder.c();
+    }
+
+    void exitApp() {
+        // This calls the superclass behaviour and skips this class's
+        // override, so confirming closes the screen instead of opening
+        // the dialog again.
+        HomeActivity.super.onBackPressed();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.velroto.whatsapstatus.activities;
 import android.os.Bundle;
 import android.support.v7.a.m;
 import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 
 import com.velroto.whatsapstatus.R;
 
@@ -20,5 +21,16 @@ public class LoginActivity extends m {
         setSupportActionBar(toolbar);
         f().a("Login");
         f().a(true);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The up arrow closes this screen.
+        switch (item.getItemId()){
+            case android.R.id.home:
+                finish();
+                break;
+        }
+        return true;
     }
 }

@@ -23,12 +23,16 @@ import com.velroto.whatsapstatus.R;
 import com.velroto.whatsapstatus.adapters.StatusPagerAdapter;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Pages through the status list passed in from StatusListAdapter. Every button acts on whichever
  * page is current.
  */
 public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeListener,View.OnClickListener {
+
+    /** Name of the app's SharedPreferences file and key that hold the statuses marked with Fev. */
+    static final String FAVORITES = "FAVORITES";
 
     private ViewPager viewPager;
     private Toolbar toolbar;
@@ -59,6 +63,7 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
         // Defaults to the first page when POSITION is absent.
         position = intent.getIntExtra("POSITION",0);
         category = intent.getStringExtra("CATEGORY");
+        favorites.addAll(getSharedPreferences(FAVORITES, MODE_PRIVATE).getStringSet(FAVORITES, new HashSet<String>()));
 
 
         toolbar = (Toolbar) findViewById(R.id.customToolbar);
@@ -185,13 +190,14 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
 
     private void toggleFavorite(int position){
         String fevStatus = statuses.get(position);
-        // favorites is held only by this activity instance. remove drops the first equal string,
-        // so a status toggles in and out.
+        // favorites is kept in the app's SharedPreferences, where FavoriteStatusActivity reads it.
+        // remove drops the first equal string, so a status toggles in and out.
         if(favorites.contains(fevStatus)){
             favorites.remove(fevStatus);
         }else{
             favorites.add(fevStatus);
         }
+        getSharedPreferences(FAVORITES, MODE_PRIVATE).edit().putStringSet(FAVORITES, new HashSet<>(favorites)).apply();
         favoriteButton.setImageResource(R.drawable.fev);
     }
 

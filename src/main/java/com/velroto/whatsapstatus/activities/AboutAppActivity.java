@@ -1,0 +1,34 @@
+package com.velroto.whatsapstatus.activities;
+
+import android.os.Bundle;
+import android.support.v7.a.m;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+import com.velroto.whatsapstatus.R;
+
+public class AboutAppActivity extends m {
+
+    private Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_app);
+
+        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        setSupportActionBar(toolbar);
+        f().a("About Us");
+        f().a(true);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()){
+            case android.R.id.home:
+                finish();
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,145 @@
+package com.velroto.whatsapstatus.activities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.velroto.whatsapstatus.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private static final String MARKET = "market://details?id=com.velroto.whatsapstatus";
+    private static final String WEB = "http://play.google.com/store/apps/details?id=com.velroto.whatsapstatus";
+
+    private HomeActivity home;
+
+    @Before
+    public void setUp() {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    private TextView tab(int i) {
+        return (TextView) ((ViewGroup) home.findViewById(R.id.tabLayoutMain)).getChildAt(i);
+    }
+
+    private String[] categoriesShown() {
+        ListAdapter adapter = ((ListView) home.findViewById(R.id.lvCategory)).getAdapter();
+        String[] shown = new String[adapter.getCount()];
+        for (int i = 0; i < shown.length; i++) {
+            shown[i] = (String) adapter.getItem(i);
+        }
+        return shown;
+    }
+
+    private String[] array(int id) {
+        return home.getResources().getStringArray(id);
+    }
+
+    @Test
+    public void browseCategoriesByTabAndSwipe() {
+        assertTrue(Ui.toolbar(home).isShown());
+        assertEquals(3, ((ViewGroup) home.findViewById(R.id.tabLayoutMain)).getChildCount());
+        assertEquals("HINDI", tab(0).getText().toString());
+        assertEquals("ENGLISH", tab(1).getText().toString());
+        assertEquals("MARATHI", tab(2).getText().toString());
+        assertArrayEquals(array(R.array.hindi_category), categoriesShown());
+        assertTrue(tab(0).isSelected());
+
+        tab(2).performClick();
+        assertArrayEquals(array(R.array.marathi_category), categoriesShown());
+        assertTrue(tab(2).isSelected());
+        assertFalse(tab(0).isSelected());
+
+        Ui.swipe(home.findViewById(R.id.viewPaperMain), 50, 300);
+        assertArrayEquals(array(R.array.english_category), categoriesShown());
+        assertTrue(tab(1).isSelected());
+    }
+
+    private void assertMenuOpensAndUpReturns(int itemId, Class<? extends Activity> screen, String title) {
+        Ui.clickMenu(home, itemId);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Activity opened = Robolectric.buildActivity(screen, intent).setup().get();
+        assertEquals(title, Ui.title(opened));
+        Ui.clickUp(opened);
+        assertTrue(opened.isFinishing());
+    }
+
+    @Test
+    public void loginAndAboutOpenFromTheMenuAndTheirUpArrowReturns() {
+        assertMenuOpensAndUpReturns(R.id.action_login, LoginActivity.class, "Login");
+        assertMenuOpensAndUpReturns(R.id.action_about_us, AboutAppActivity.class, "About Us");
+    }
+
+    private AlertDialog pressBack() {
+        home.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void backAsksBeforeExitAndYesCloses() {
+        AlertDialog dialog = pressBack();
+        assertFalse(home.isFinishing());
+        assertEquals(home.getString(R.string.app_name), shadowOf(dialog).getTitle().toString());
+        assertEquals("Do you want to exit ?", shadowOf(dialog).getMessage().toString());
+        assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Rate App", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.idle();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void rateAppOpensTheStoreAndClosesTheDialog() {
+        AlertDialog dialog = pressBack();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Ui.idle();
+
+        Intent rate = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals(Uri.parse(MARKET), rate.getData());
+        assertFalse(dialog.isShowing());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void rateAppFallsBackToTheWebWhereNoStoreAppHandlesMarket() {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse(WEB));
+        shadowOf(home.getPackageManager()).addResolveInfoForIntent(web, browser);
+        shadowOf(home.getApplication()).checkActivities(true);
+
+        pressBack().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Ui.idle();
+
+        assertEquals(Uri.parse(WEB), shadowOf(home).getNextStartedActivity().getData());
+    }
+}
