@@ -101,6 +101,7 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
     @Override
     public void onBackPressed() {
 
+        // Back leaves the screen from any page; paging back is the Back button's (moveToPrevious).
         if(viewPager.getCurrentItem() == 0){
             super.onBackPressed();
         }else{
@@ -198,6 +199,7 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
             favorites.add(fevStatus);
         }
         getSharedPreferences(FAVORITES, MODE_PRIVATE).edit().putStringSet(FAVORITES, new HashSet<>(favorites)).apply();
+        // fev is the app's one Fev image, shown whether or not the status is a favorite.
         favoriteButton.setImageResource(R.drawable.fev);
     }
 
