@@ -15,20 +15,17 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    /** Loads an ad: the stand-in only logs the request. */
-    public void a(c_2 request) {
+    /** The stand-in only logs the request. */
+    public void loadAd(AdRequest request) {
         Log.i("AdView", "banner ad requested");
     }
 
-    /** Resume. */
-    public void a() {
+    public void resume() {
     }
 
-    /** Pause. */
-    public void b() {
+    public void pause() {
     }
 
-    /** Destroy. */
-    public void c() {
+    public void destroy() {
     }
 }

@@ -1,13 +1,13 @@
 package com.velroto.whatsapstatus.activities;
 
 import android.os.Bundle;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.velroto.whatsapstatus.R;
 
-public class AboutAppActivity extends m {
+public class AboutAppActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
 
@@ -18,8 +18,8 @@ public class AboutAppActivity extends m {
 
         toolbar = (Toolbar) findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
-        f().a("About Us");
-        f().a(true);
+        getSupportActionBar().setTitle("About Us");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

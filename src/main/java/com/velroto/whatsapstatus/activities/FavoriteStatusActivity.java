@@ -1,7 +1,7 @@
 package com.velroto.whatsapstatus.activities;
 
 import android.os.Bundle;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
@@ -12,7 +12,7 @@ import com.velroto.whatsapstatus.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public class FavoriteStatusActivity extends m {
+public class FavoriteStatusActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private ListView listView;
@@ -25,8 +25,8 @@ public class FavoriteStatusActivity extends m {
 
         toolbar = (Toolbar) findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
-        f().a("Favorite Status");
-        f().a(true);
+        getSupportActionBar().setTitle("Favorite Status");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         listView = (ListView)findViewById(R.id.listViewFavorite);
         // The statuses marked with Fev in StatusDetailsActivity, kept in the app's SharedPreferences.

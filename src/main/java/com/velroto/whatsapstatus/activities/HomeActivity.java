@@ -7,10 +7,10 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.m;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,7 +23,7 @@ import com.velroto.whatsapstatus.fragments.MarathiCategoryFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeActivity extends m implements ViewPager.OnPageChangeListener {
+public class HomeActivity extends AppCompatActivity implements ViewPager.OnPageChangeListener {
 
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -42,11 +42,11 @@ public class HomeActivity extends m implements ViewPager.OnPageChangeListener {
         tabLayout = (TabLayout) findViewById(R.id.tabLayoutMain);
         viewPager = (ViewPager) findViewById(R.id.viewPaperMain);
         setupViewPager(viewPager);
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(e());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // Tabs appear in the order fragments are added: Hindi, English, Marathi.
         adapter.addFragment(new HindiCategoryFragment(),"HINDI");
         adapter.addFragment(new EnglishCategoryFragment(),"ENGLISH");
@@ -62,12 +62,12 @@ public class HomeActivity extends m implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
@@ -100,13 +100,13 @@ public class HomeActivity extends m implements ViewPager.OnPageChangeListener {
 
     private void showExitDialog(){
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(HomeActivity.this);
-        alertDialogBuilder.a(getString(R.string.app_name));
+        alertDialogBuilder.setTitle(getString(R.string.app_name));
         alertDialogBuilder
-                .b("Do you want to exit ?")
-                .a(true)
-                .a("Yes", new HomeExitDialogListener(HomeActivity.this));
-        alertDialogBuilder.b("Rate App", new HomeRetryDialogListener(HomeActivity.this));
-        alertDialogBuilder.c();
+                .setMessage("Do you want to exit ?")
+                .setCancelable(true)
+                .setPositiveButton("Yes", new HomeExitDialogListener(HomeActivity.this));
+        alertDialogBuilder.setNegativeButton("Rate App", new HomeRetryDialogListener(HomeActivity.this));
+        alertDialogBuilder.show();
     }
 
     void exitApp() {
@@ -140,7 +140,7 @@ public class HomeActivity extends m implements ViewPager.OnPageChangeListener {
      * fragments and titles stay index-aligned because addFragment is the only method that writes
      * to either. Add all pages before setAdapter.
      */
-    class SectionsPagerAdapter extends ae {
+    class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> fragments = new ArrayList<>();
         private final List<String> titles = new ArrayList<>();

@@ -1,13 +1,13 @@
 package com.velroto.whatsapstatus.activities;
 
 import android.os.Bundle;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import com.velroto.whatsapstatus.R;
 
-public class LoginActivity extends m {
+public class LoginActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
 
@@ -19,8 +19,8 @@ public class LoginActivity extends m {
         toolbar = (Toolbar) findViewById(R.id.customToolbar);
         // The toolbar has to be installed as the support action bar before the calls that follow.
         setSupportActionBar(toolbar);
-        f().a("Login");
-        f().a(true);
+        getSupportActionBar().setTitle("Login");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.velroto.whatsapstatus.activities;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import com.velroto.whatsapstatus.R;
 
@@ -11,7 +11,7 @@ import com.velroto.whatsapstatus.R;
  * The app's start: shows the splash for SPLASH_DELAY milliseconds, then SplashLaunchRunnable
  * opens HomeActivity and finishes this screen.
  */
-public class SplashActivity extends m {
+public class SplashActivity extends AppCompatActivity {
 
     static final long SPLASH_DELAY = 2000;
 

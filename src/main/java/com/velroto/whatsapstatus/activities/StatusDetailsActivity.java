@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Menu;
@@ -16,9 +16,8 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.velroto.whatsapstatus.R;
 import com.velroto.whatsapstatus.adapters.StatusPagerAdapter;
 
@@ -29,7 +28,7 @@ import java.util.HashSet;
  * Pages through the status list passed in from StatusListAdapter. Every button acts on whichever
  * page is current.
  */
-public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeListener,View.OnClickListener {
+public class StatusDetailsActivity extends AppCompatActivity implements ViewPager.OnPageChangeListener,View.OnClickListener {
 
     /** Name of the app's SharedPreferences file and key that hold the statuses marked with Fev. */
     static final String FAVORITES = "FAVORITES";
@@ -48,7 +47,7 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
     private int position;
 
     private String category;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
     String tag = "StatusDetailsActivity ";
 
     @Override
@@ -68,10 +67,10 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
 
         toolbar = (Toolbar) findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
-        f().a(category);
-        f().a(true);
+        getSupportActionBar().setTitle(category);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         viewPager = (ViewPager)findViewById(R.id.viewPagerDetails);
-        viewPager.a(this);
+        viewPager.addOnPageChangeListener(this);
 
         copyButton = (ImageButton)findViewById(R.id.btnCopy);
         copyButton.setOnClickListener(this);
@@ -91,7 +90,7 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
         forwardButton = (ImageButton)findViewById(R.id.btnForword);
         forwardButton.setOnClickListener(this);
 
-        StatusPagerAdapter pagerAdapter = new StatusPagerAdapter(e(),statuses);
+        StatusPagerAdapter pagerAdapter = new StatusPagerAdapter(getSupportFragmentManager(),statuses);
         viewPager.setAdapter(pagerAdapter);
         // This must follow setAdapter. A ViewPager ignores the request while it has no adapter,
         // which would drop the tapped index.
@@ -234,12 +233,12 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
     }
 
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
@@ -248,7 +247,7 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
         super.onPause();
         // onStart always runs before onPause, so loadAd has already set interstitialAd by the time
         // this line runs.
-        interstitialAd.a((a_2) null);
+        interstitialAd.setAdListener(null);
     }
 
     @Override
@@ -262,10 +261,10 @@ public class StatusDetailsActivity extends m implements ViewPager.OnPageChangeLi
     private void loadAd(){
         // A fresh ad object replaces the previous one on every start, so returning from the
         // background builds and requests a new ad.
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit));
-        c_2 adRequest = new c_2.a().a();
-        interstitialAd.a(adRequest);
-        interstitialAd.a(new StatusDetailsAdListener(StatusDetailsActivity.this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new StatusDetailsAdListener(StatusDetailsActivity.this));
     }
 }

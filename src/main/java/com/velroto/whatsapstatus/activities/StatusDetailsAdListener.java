@@ -2,13 +2,13 @@ package com.velroto.whatsapstatus.activities;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
  /**
   * Reads the activity's interstitialAd and tag fields directly, so those fields must stay
   * package-visible.
   */
- class StatusDetailsAdListener extends a_2 {
+ class StatusDetailsAdListener extends AdListener {
     final StatusDetailsActivity activity;
 
     StatusDetailsAdListener(StatusDetailsActivity activity) {
@@ -16,9 +16,9 @@ import com.google.android.gms.ads.a_2;
     }
 
     @Override
-    public void a() {
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
+    public void onAdLoaded() {
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
             Log.e(activity.tag, "Showing");
         }
     }

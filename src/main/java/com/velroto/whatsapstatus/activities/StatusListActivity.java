@@ -2,17 +2,17 @@ package com.velroto.whatsapstatus.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.m;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.bb;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 import com.velroto.whatsapstatus.R;
 import com.velroto.whatsapstatus.adapters.StatusListAdapter;
 import com.velroto.whatsapstatus.quotes.QuoteLists;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Shows the quotes for one category in one language; both arrive as the "CATEGORY" and "LANGUAGES"
  * extras set by the category click listeners.
  */
-public class StatusListActivity extends m {
+public class StatusListActivity extends AppCompatActivity {
 
     private String logTag = "StatusListActivity ";
     private Toolbar toolbar;
@@ -50,10 +50,10 @@ public class StatusListActivity extends m {
         String language = intent.getStringExtra("LANGUAGES");
 
         toolbar = (Toolbar) findViewById(R.id.customToolbar);
-        a(toolbar);
-        f().a(category);
-        f().b(true);
-        f().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(category);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
@@ -123,15 +123,15 @@ public class StatusListActivity extends m {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new bb());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
     }
 
     private void loadAd() {
         adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class StatusListActivity extends m {
     public void onPause() {
         // The ad call comes before super here and in onDestroy, but after super in onResume.
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -170,7 +170,7 @@ public class StatusListActivity extends m {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
 
     }
@@ -178,7 +178,7 @@ public class StatusListActivity extends m {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -3,13 +3,13 @@ package com.velroto.whatsapstatus.adapters;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ae;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.velroto.whatsapstatus.fragments.StatusDetailsFragment;
 
 import java.util.ArrayList;
 
-public class StatusPagerAdapter extends ae {
+public class StatusPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList statuses = new ArrayList<>();
 
@@ -26,7 +26,7 @@ public class StatusPagerAdapter extends ae {
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("LIST",statuses);
         bundle.putInt("POSITION",position);
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -18,17 +18,17 @@ public class EnglishCategoryFragment extends Fragment{
     private ListView listView;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common, container, false);
         listView = (ListView) view.findViewById(R.id.lvCategory);
 
-        final String[] english_category = i().getStringArray(R.array.english_category);
-        ArrayAdapter adapter = new ArrayAdapter<>(h(),R.layout.list_item_category,english_category);
+        final String[] english_category = getResources().getStringArray(R.array.english_category);
+        ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,english_category);
         listView.setAdapter(adapter);
         // The listener gets the same array as the adapter, so a clicked position indexes the text
         // shown.

@@ -21,9 +21,9 @@ class HindiCategoryClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        Intent intent = new Intent(fragment.h(), StatusListActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), StatusListActivity.class);
         intent.putExtra("CATEGORY", hindi_category[i]);
         intent.putExtra("LANGUAGES", "HINDI");
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

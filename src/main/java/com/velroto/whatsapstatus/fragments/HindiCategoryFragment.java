@@ -19,17 +19,17 @@ public class HindiCategoryFragment extends Fragment {
     private ListView listView;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common, container, false);
         listView = (ListView) view.findViewById(R.id.lvCategory);
 
-        final String[] hindi_category = i().getStringArray(R.array.hindi_category);
-        ArrayAdapter adapter = new ArrayAdapter<>(h(),R.layout.list_item_category,hindi_category);
+        final String[] hindi_category = getResources().getStringArray(R.array.hindi_category);
+        ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,hindi_category);
         listView.setAdapter(adapter);
         // The listener gets the same array as the adapter, so a clicked position indexes the text
         // shown.

@@ -21,19 +21,19 @@ public class MarathiCategoryFragment extends Fragment {
     private ArrayList items = new ArrayList<>();
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common, container, false);
 
         listView = (ListView) view.findViewById(R.id.lvCategory);
         // Although named hindi_category, this holds the Marathi array, and the listener reads the
         // same array.
-        final String[] hindi_category = i().getStringArray(R.array.marathi_category);
-        ArrayAdapter adapter = new ArrayAdapter<>(h(),R.layout.list_item_category,hindi_category);
+        final String[] hindi_category = getResources().getStringArray(R.array.marathi_category);
+        ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,hindi_category);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new MarathiCategoryClickListener(this, hindi_category));
 

@@ -2,6 +2,7 @@ package com.velroto.whatsapstatus.fragments;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 import com.velroto.whatsapstatus.R;
 
 import java.util.ArrayList;
@@ -28,14 +29,14 @@ public class StatusDetailsFragment extends Fragment {
     TextView detailsText;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_status_details, container, false);
         detailsText = (TextView) rootView.findViewById(R.id.textDetails);
         countText = (TextView) rootView.findViewById(R.id.txtCountStatus);
 
 
         // Arguments are required, and POSITION must be a valid index into LIST, or get throws.
-        Bundle args = g();
+        Bundle args = getArguments();
         int pageNumber = args.getInt("POSITION");
         // The counter is 1-based, so position 0 in a 12-item list shows "1/12".
         int count = pageNumber + 1;
@@ -68,41 +69,40 @@ public class StatusDetailsFragment extends Fragment {
 
     private void loadAd(View fragmentView) {
         adView = (AdView) fragmentView.findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     void copyToClipboard(String status) {
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-        ClipboardManager clipManager = (ClipboardManager) h().getSystemService("clipboard");
+        ClipboardManager clipManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("Status", "" + status);
         clipManager.setPrimaryClip(clipData);
-        Toast.makeText(h(), "Status Copied", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getActivity(), "Status Copied", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void q() {
+    public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
-        super.q();
+        super.onPause();
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onResume() {
+        super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
 
     }
 
     @Override
-    public void r() {
+    public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
-        super.r();
+        super.onDestroy();
     }
 
 

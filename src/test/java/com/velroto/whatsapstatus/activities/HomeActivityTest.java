@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.support.design.widget.TabLayout;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -25,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -40,12 +42,21 @@ public class HomeActivityTest {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    private TextView tab(int i) {
-        return (TextView) ((ViewGroup) home.findViewById(R.id.tabLayoutMain)).getChildAt(i);
+    private static TabLayout tabs(HomeActivity home) {
+        return (TabLayout) home.findViewById(R.id.tabLayoutMain);
+    }
+
+    /** The view a user taps for the tab at the given position. */
+    static View tabView(HomeActivity home, int i) {
+        return ((ViewGroup) tabs(home).getChildAt(0)).getChildAt(i);
+    }
+
+    private TabLayout.Tab tab(int i) {
+        return tabs(home).getTabAt(i);
     }
 
     private String[] categoriesShown() {
-        ListAdapter adapter = ((ListView) home.findViewById(R.id.lvCategory)).getAdapter();
+        ListAdapter adapter = ((ListView) Ui.page(home)).getAdapter();
         String[] shown = new String[adapter.getCount()];
         for (int i = 0; i < shown.length; i++) {
             shown[i] = (String) adapter.getItem(i);
@@ -60,14 +71,14 @@ public class HomeActivityTest {
     @Test
     public void browseCategoriesByTabAndSwipe() {
         assertTrue(Ui.toolbar(home).isShown());
-        assertEquals(3, ((ViewGroup) home.findViewById(R.id.tabLayoutMain)).getChildCount());
+        assertEquals(3, tabs(home).getTabCount());
         assertEquals("HINDI", tab(0).getText().toString());
         assertEquals("ENGLISH", tab(1).getText().toString());
         assertEquals("MARATHI", tab(2).getText().toString());
         assertArrayEquals(array(R.array.hindi_category), categoriesShown());
         assertTrue(tab(0).isSelected());
 
-        tab(2).performClick();
+        tabView(home, 2).performClick();
         assertArrayEquals(array(R.array.marathi_category), categoriesShown());
         assertTrue(tab(2).isSelected());
         assertFalse(tab(0).isSelected());
@@ -95,7 +106,7 @@ public class HomeActivityTest {
 
     private AlertDialog pressBack() {
         home.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }
@@ -104,8 +115,9 @@ public class HomeActivityTest {
     public void backAsksBeforeExitAndYesCloses() {
         AlertDialog dialog = pressBack();
         assertFalse(home.isFinishing());
-        assertEquals(home.getString(R.string.app_name), shadowOf(dialog).getTitle().toString());
-        assertEquals("Do you want to exit ?", shadowOf(dialog).getMessage().toString());
+        assertEquals(home.getString(R.string.app_name),
+                ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals("Do you want to exit ?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Rate App", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 

@@ -8,10 +8,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.TypedValue;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 import com.velroto.whatsapstatus.R;
 import com.velroto.whatsapstatus.quotes.StatusQuotes;
 
@@ -37,7 +38,7 @@ public class StatusDetailsActivityTest {
     /** Opens the English Funny list and taps the card at the given position. */
     private static Intent tapCard(int position) {
         StatusListActivity list = StatusListActivityTest.open("ENGLISH", "Funny");
-        ListView recycler = (ListView) list.findViewById(R.id.recycler_view);
+        ViewGroup recycler = (ViewGroup) list.findViewById(R.id.recycler_view);
         recycler.getChildAt(position).findViewById(R.id.txtCardItem).performClick();
         return shadowOf(list).getNextStartedActivity();
     }
@@ -54,11 +55,11 @@ public class StatusDetailsActivityTest {
     }
 
     private static TextView text(StatusDetailsActivity details) {
-        return (TextView) details.findViewById(R.id.textDetails);
+        return (TextView) Ui.page(details).findViewById(R.id.textDetails);
     }
 
     private static String counter(StatusDetailsActivity details) {
-        return ((TextView) details.findViewById(R.id.txtCountStatus)).getText().toString();
+        return ((TextView) Ui.page(details).findViewById(R.id.txtCountStatus)).getText().toString();
     }
 
     private static void press(StatusDetailsActivity details, int buttonId) {
@@ -232,7 +233,7 @@ public class StatusDetailsActivityTest {
         assertEquals(1, shown());
 
         controller.pause();
-        controller.get().interstitialAd.a(new c_2.a().a());
+        controller.get().interstitialAd.loadAd(new AdRequest.Builder().build());
         Ui.idle();
         assertEquals(1, shown());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -37,11 +38,13 @@ public class StatusListActivityTest {
 
     /** The texts of the status cards, as the list binds them. */
     static List<String> cards(StatusListActivity list) {
-        ListView recycler = (ListView) list.findViewById(R.id.recycler_view);
+        RecyclerView recycler = (RecyclerView) list.findViewById(R.id.recycler_view);
+        RecyclerView.Adapter adapter = recycler.getAdapter();
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < recycler.getAdapter().getCount(); i++) {
-            View card = recycler.getAdapter().getView(i, null, recycler);
-            texts.add(((TextView) card.findViewById(R.id.txtCardItem)).getText().toString());
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder card = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
+            adapter.bindViewHolder(card, i);
+            texts.add(((TextView) card.itemView.findViewById(R.id.txtCardItem)).getText().toString());
         }
         return texts;
     }
@@ -49,9 +52,9 @@ public class StatusListActivityTest {
     @Test
     public void tappingACategoryOpensItsStatusList() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((ViewGroup) home.findViewById(R.id.tabLayoutMain)).getChildAt(1).performClick();
+        HomeActivityTest.tabView(home, 1).performClick();
         Ui.idle();
-        ListView categories = (ListView) home.findViewById(R.id.lvCategory);
+        ListView categories = (ListView) Ui.page(home);
         View love = categories.getChildAt(1);
         categories.performItemClick(love, 1, categories.getItemIdAtPosition(1));
 
@@ -64,7 +67,7 @@ public class StatusListActivityTest {
         StatusListActivity list = Robolectric.buildActivity(StatusListActivity.class, intent).setup().get();
         assertEquals("Love", Ui.title(list));
         assertEquals(StatusQuotes.getLoveStatuses(), cards(list));
-        ListView recycler = (ListView) list.findViewById(R.id.recycler_view);
+        ViewGroup recycler = (ViewGroup) list.findViewById(R.id.recycler_view);
         assertTrue(recycler.getChildCount() > 0);
         assertEquals(StatusQuotes.getLoveStatuses().get(0),
                 ((TextView) recycler.getChildAt(0).findViewById(R.id.txtCardItem)).getText().toString());
