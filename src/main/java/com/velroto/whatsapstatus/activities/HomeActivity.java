@@ -105,7 +105,7 @@ public class HomeActivity extends AppCompatActivity implements ViewPager.OnPageC
                 .setMessage("Do you want to exit ?")
                 .setCancelable(true)
                 .setPositiveButton("Yes", new HomeExitDialogListener(HomeActivity.this));
-        alertDialogBuilder.setNegativeButton("Rate App", new HomeRetryDialogListener(HomeActivity.this));
+        alertDialogBuilder.setNegativeButton("Rate App", new HomeRateDialogListener(HomeActivity.this));
         alertDialogBuilder.show();
     }
 

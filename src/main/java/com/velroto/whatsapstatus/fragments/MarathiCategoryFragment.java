@@ -30,12 +30,11 @@ public class MarathiCategoryFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_common, container, false);
 
         listView = (ListView) view.findViewById(R.id.lvCategory);
-        // Although named hindi_category, this holds the Marathi array, and the listener reads the
-        // same array.
-        final String[] hindi_category = getResources().getStringArray(R.array.marathi_category);
-        ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,hindi_category);
+        // The listener reads the same array.
+        final String[] marathi_category = getResources().getStringArray(R.array.marathi_category);
+        ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,marathi_category);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new MarathiCategoryClickListener(this, hindi_category));
+        listView.setOnItemClickListener(new MarathiCategoryClickListener(this, marathi_category));
 
         return view;
     }

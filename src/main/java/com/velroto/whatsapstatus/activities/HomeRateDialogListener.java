@@ -2,15 +2,15 @@ package com.velroto.whatsapstatus.activities;
 
 import android.content.DialogInterface;
 
- class HomeRetryDialogListener implements DialogInterface.OnClickListener {
+ class HomeRateDialogListener implements DialogInterface.OnClickListener {
     final HomeActivity activity;
 
-    HomeRetryDialogListener(HomeActivity activity) {
+    HomeRateDialogListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Despite the class name, this button calls rateApp and then closes the dialog.
+     * Calls rateApp, then closes the dialog.
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
