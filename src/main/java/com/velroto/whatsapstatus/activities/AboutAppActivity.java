@@ -16,7 +16,7 @@ public class AboutAppActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_app);
 
-        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        toolbar = findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("About Us");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

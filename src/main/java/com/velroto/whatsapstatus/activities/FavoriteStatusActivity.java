@@ -23,12 +23,12 @@ public class FavoriteStatusActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favorite_status);
 
-        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        toolbar = findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Favorite Status");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView)findViewById(R.id.listViewFavorite);
+        listView = findViewById(R.id.listViewFavorite);
         // The statuses marked with Fev in StatusDetailsActivity, kept in the app's SharedPreferences.
         favorites = new ArrayList<>(getSharedPreferences(StatusDetailsActivity.FAVORITES, MODE_PRIVATE)
                 .getStringSet(StatusDetailsActivity.FAVORITES, new HashSet<String>()));

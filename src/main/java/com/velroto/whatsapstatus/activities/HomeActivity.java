@@ -35,12 +35,12 @@ public class HomeActivity extends AppCompatActivity implements ViewPager.OnPageC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        toolbar = findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
 
         // setupViewPager uses tabLayout, so tabLayout must be looked up before that call.
-        tabLayout = (TabLayout) findViewById(R.id.tabLayoutMain);
-        viewPager = (ViewPager) findViewById(R.id.viewPaperMain);
+        tabLayout = findViewById(R.id.tabLayoutMain);
+        viewPager = findViewById(R.id.viewPaperMain);
         setupViewPager(viewPager);
         viewPager.addOnPageChangeListener(this);
     }
@@ -113,7 +113,7 @@ public class HomeActivity extends AppCompatActivity implements ViewPager.OnPageC
         // This calls the superclass behaviour and skips this class's
         // override, so confirming closes the screen instead of opening
         // the dialog again.
-        HomeActivity.super.onBackPressed();
+        super.onBackPressed();
     }
 
     /**

@@ -16,7 +16,7 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        toolbar = findViewById(R.id.customToolbar);
         // The toolbar has to be installed as the support action bar before the calls that follow.
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Login");

@@ -2,7 +2,7 @@ package com.velroto.whatsapstatus.activities;
 
 import android.content.Intent;
 
- class SplashLaunchRunnable implements java.lang.Runnable {
+ class SplashLaunchRunnable implements Runnable {
     final SplashActivity activity;
 
     SplashLaunchRunnable(SplashActivity activity) {

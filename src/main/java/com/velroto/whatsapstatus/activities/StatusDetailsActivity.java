@@ -65,29 +65,29 @@ public class StatusDetailsActivity extends AppCompatActivity implements ViewPage
         favorites.addAll(getSharedPreferences(FAVORITES, MODE_PRIVATE).getStringSet(FAVORITES, new HashSet<String>()));
 
 
-        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        toolbar = findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(category);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        viewPager = (ViewPager)findViewById(R.id.viewPagerDetails);
+        viewPager = findViewById(R.id.viewPagerDetails);
         viewPager.addOnPageChangeListener(this);
 
-        copyButton = (ImageButton)findViewById(R.id.btnCopy);
+        copyButton = findViewById(R.id.btnCopy);
         copyButton.setOnClickListener(this);
 
-        whatsappButton = (ImageButton)findViewById(R.id.btnWhatsapp);
+        whatsappButton = findViewById(R.id.btnWhatsapp);
         whatsappButton.setOnClickListener(this);
 
-        shareButton = (ImageButton)findViewById(R.id.btnShare);
+        shareButton = findViewById(R.id.btnShare);
         shareButton.setOnClickListener(this);
 
-        favoriteButton = (ImageButton)findViewById(R.id.btnFavorite);
+        favoriteButton = findViewById(R.id.btnFavorite);
         favoriteButton.setOnClickListener(this);
 
-        backButton = (ImageButton)findViewById(R.id.btnBack);
+        backButton = findViewById(R.id.btnBack);
         backButton.setOnClickListener(this);
 
-        forwardButton = (ImageButton)findViewById(R.id.btnForword);
+        forwardButton = findViewById(R.id.btnForword);
         forwardButton.setOnClickListener(this);
 
         StatusPagerAdapter pagerAdapter = new StatusPagerAdapter(getSupportFragmentManager(),statuses);

@@ -49,13 +49,13 @@ public class StatusListActivity extends AppCompatActivity {
         String category = intent.getStringExtra("CATEGORY");
         String language = intent.getStringExtra("LANGUAGES");
 
-        toolbar = (Toolbar) findViewById(R.id.customToolbar);
+        toolbar = findViewById(R.id.customToolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(category);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         Log.e(logTag, "Category " + category + " , language ---> " + language);
 
@@ -129,7 +129,7 @@ public class StatusListActivity extends AppCompatActivity {
     }
 
     private void loadAd() {
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

@@ -16,7 +16,7 @@ class StatusClickListener implements View.OnClickListener{
     }
 
     @Override
-    public void onClick(android.view.View v) {
+    public void onClick(View v) {
         // The keys STATUS_LIST, POSITION and CATEGORY must match the ones StatusDetailsActivity
         // reads. The whole list is sent so the details screen can page through it.
         Intent intent = new Intent(adapter.context, StatusDetailsActivity.class);

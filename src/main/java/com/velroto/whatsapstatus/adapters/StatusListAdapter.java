@@ -60,7 +60,7 @@ public class StatusListAdapter extends RecyclerView.Adapter {
         public TextView statusText;
         public StatusViewHolder(View itemView) {
             super(itemView);
-            statusText = (TextView)itemView.findViewById(R.id.txtCardItem);
+            statusText = itemView.findViewById(R.id.txtCardItem);
         }
     }
 }

@@ -25,7 +25,7 @@ public class EnglishCategoryFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common, container, false);
-        listView = (ListView) view.findViewById(R.id.lvCategory);
+        listView = view.findViewById(R.id.lvCategory);
 
         final String[] english_category = getResources().getStringArray(R.array.english_category);
         ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,english_category);

@@ -26,7 +26,7 @@ public class HindiCategoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common, container, false);
-        listView = (ListView) view.findViewById(R.id.lvCategory);
+        listView = view.findViewById(R.id.lvCategory);
 
         final String[] hindi_category = getResources().getStringArray(R.array.hindi_category);
         ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,hindi_category);

@@ -29,7 +29,7 @@ public class MarathiCategoryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common, container, false);
 
-        listView = (ListView) view.findViewById(R.id.lvCategory);
+        listView = view.findViewById(R.id.lvCategory);
         // The listener reads the same array.
         final String[] marathi_category = getResources().getStringArray(R.array.marathi_category);
         ArrayAdapter adapter = new ArrayAdapter<>(getActivity(),R.layout.list_item_category,marathi_category);

@@ -31,8 +31,8 @@ public class StatusDetailsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_status_details, container, false);
-        detailsText = (TextView) rootView.findViewById(R.id.textDetails);
-        countText = (TextView) rootView.findViewById(R.id.txtCountStatus);
+        detailsText = rootView.findViewById(R.id.textDetails);
+        countText = rootView.findViewById(R.id.txtCountStatus);
 
 
         // Arguments are required, and POSITION must be a valid index into LIST, or get throws.
@@ -68,7 +68,7 @@ public class StatusDetailsFragment extends Fragment {
     }
 
     private void loadAd(View fragmentView) {
-        adView = (AdView) fragmentView.findViewById(R.id.adView);
+        adView = fragmentView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

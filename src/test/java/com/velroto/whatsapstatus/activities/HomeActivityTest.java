@@ -43,7 +43,7 @@ public class HomeActivityTest {
     }
 
     private static TabLayout tabs(HomeActivity home) {
-        return (TabLayout) home.findViewById(R.id.tabLayoutMain);
+        return home.findViewById(R.id.tabLayoutMain);
     }
 
     /** The view a user taps for the tab at the given position. */

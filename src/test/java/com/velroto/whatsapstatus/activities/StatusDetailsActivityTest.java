@@ -38,7 +38,7 @@ public class StatusDetailsActivityTest {
     /** Opens the English Funny list and taps the card at the given position. */
     private static Intent tapCard(int position) {
         StatusListActivity list = StatusListActivityTest.open("ENGLISH", "Funny");
-        ViewGroup recycler = (ViewGroup) list.findViewById(R.id.recycler_view);
+        ViewGroup recycler = list.findViewById(R.id.recycler_view);
         recycler.getChildAt(position).findViewById(R.id.txtCardItem).performClick();
         return shadowOf(list).getNextStartedActivity();
     }
@@ -55,7 +55,7 @@ public class StatusDetailsActivityTest {
     }
 
     private static TextView text(StatusDetailsActivity details) {
-        return (TextView) Ui.page(details).findViewById(R.id.textDetails);
+        return Ui.page(details).findViewById(R.id.textDetails);
     }
 
     private static String counter(StatusDetailsActivity details) {
@@ -189,7 +189,7 @@ public class StatusDetailsActivityTest {
         assertEquals(FavoriteStatusActivity.class.getName(), intent.getComponent().getClassName());
         FavoriteStatusActivity favorites = Robolectric.buildActivity(FavoriteStatusActivity.class, intent).setup().get();
         assertEquals("Favorite Status", Ui.title(favorites));
-        ListView listView = (ListView) favorites.findViewById(R.id.listViewFavorite);
+        ListView listView = favorites.findViewById(R.id.listViewFavorite);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < listView.getAdapter().getCount(); i++) {
             shown.add((String) listView.getAdapter().getItem(i));

@@ -38,7 +38,7 @@ public class StatusListActivityTest {
 
     /** The texts of the status cards, as the list binds them. */
     static List<String> cards(StatusListActivity list) {
-        RecyclerView recycler = (RecyclerView) list.findViewById(R.id.recycler_view);
+        RecyclerView recycler = list.findViewById(R.id.recycler_view);
         RecyclerView.Adapter adapter = recycler.getAdapter();
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -67,7 +67,7 @@ public class StatusListActivityTest {
         StatusListActivity list = Robolectric.buildActivity(StatusListActivity.class, intent).setup().get();
         assertEquals("Love", Ui.title(list));
         assertEquals(StatusQuotes.getLoveStatuses(), cards(list));
-        ViewGroup recycler = (ViewGroup) list.findViewById(R.id.recycler_view);
+        ViewGroup recycler = list.findViewById(R.id.recycler_view);
         assertTrue(recycler.getChildCount() > 0);
         assertEquals(StatusQuotes.getLoveStatuses().get(0),
                 ((TextView) recycler.getChildAt(0).findViewById(R.id.txtCardItem)).getText().toString());

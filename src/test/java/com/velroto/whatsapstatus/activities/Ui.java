@@ -24,7 +24,7 @@ final class Ui {
     }
 
     static Toolbar toolbar(Activity activity) {
-        return (Toolbar) activity.findViewById(R.id.customToolbar);
+        return activity.findViewById(R.id.customToolbar);
     }
 
     static String title(Activity activity) {
